@@ -17,4 +17,8 @@ public class Inventory {
 		items.put(slot, item);
 	}
 
+	public String toString() {
+		return title+" "+items;
+	}
+
 }

@@ -22,4 +22,8 @@ public class ItemStack {
 		this.meta = meta;
 	}
 
+	public String toString() {
+		return meta.getDisplayName()+" "+meta.getLore();
+	}
+
 }

@@ -1,12 +1,13 @@
 // Bukkit API stand-in: SnakeYAML reads the YAML.
 package org.bukkit.configuration.file;
 
-import java.util.List;
+import java.io.Reader;
 import java.util.Map;
 import java.util.Set;
 
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
+import org.yaml.snakeyaml.Yaml;
 
 public class YamlConfiguration {
 
@@ -16,16 +17,20 @@ public class YamlConfiguration {
 		this.map = map;
 	}
 
-	private Object get(String path) {
+	public static YamlConfiguration loadConfiguration(Reader reader) {
+		return new YamlConfiguration(new Yaml().load(reader));
+	}
+
+	private <T> T get(String path) {
 		Object value = map;
 		for(String key : path.split("\\.")){
 			value = value instanceof Map ? ((Map<?,?>)value).get(key) : null;
 		}
-		return value;
+		return (T)value;
 	}
 
 	public YamlConfiguration getConfigurationSection(String path) {
-		return new YamlConfiguration((Map<?,?>)get(path));
+		return new YamlConfiguration(get(path));
 	}
 
 	public Set<String> getKeys(boolean deep) {
@@ -40,11 +45,15 @@ public class YamlConfiguration {
 		return ((Number)get(path)).doubleValue();
 	}
 
+	public boolean getBoolean(String path) {
+		return Boolean.TRUE.equals(get(path));
+	}
+
 	public ItemStack getItemStack(String path) {
 		ItemStack item = new ItemStack(0, 1);
 		ItemMeta meta = item.getItemMeta();
-		meta.setDisplayName((String)get(path+".meta.display-name"));
-		meta.setLore((List<String>)get(path+".meta.lore"));
+		meta.setDisplayName(get(path+".meta.display-name"));
+		meta.setLore(get(path+".meta.lore"));
 		return item;
 	}
 
