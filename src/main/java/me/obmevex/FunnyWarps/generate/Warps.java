@@ -31,7 +31,7 @@ public class Warps {
 			
 			int i = 0;
 			
-			inv = Bukkit.createInventory(null, (rows+1)*9, "FunnyWarps "+requestPage+"/"+totalPages);
+			inv = Bukkit.createInventory(null, (rows+1)*9, "FunnyWarps "+thisPage+"/"+totalPages);
 			
 			for(String warp : warps.getConfigurationSection("Warps").getKeys(false)){
 				if(i>=firstItem && i<rows*9*thisPage){
