@@ -19,6 +19,9 @@ public class FunnyWarps extends JavaPlugin {
 	}
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if(!(sender instanceof Player)){
+			return false;
+		}
 		Player player = (Player)sender;
 		YamlConfiguration config = (YamlConfiguration)getConfig();
 		Inventory inv;
