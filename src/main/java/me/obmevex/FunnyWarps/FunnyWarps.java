@@ -31,7 +31,11 @@ public class FunnyWarps extends JavaPlugin {
 			effectList.put("Firework", config.getBoolean("Firework"));
 			inv = Effects.createInv(player, effectList);
 		}else{
-			inv = Warps.createInv(player, config, config, args.length > 0 ? Integer.parseInt(args[0]) : 1);
+			try{
+				inv = Warps.createInv(player, config, config, args.length > 0 ? Integer.parseInt(args[0]) : 1);
+			}catch(NumberFormatException e){
+				return false;
+			}
 		}
 		if(inv != null){
 			player.openInventory(inv);
