@@ -31,11 +31,7 @@ public class FunnyWarps extends JavaPlugin {
 			effectList.put("Firework", config.getBoolean("Firework"));
 			inv = Effects.createInv(player, effectList);
 		}else{
-			try{
-				inv = Warps.createInv(player, config, config, args.length > 0 ? Integer.parseInt(args[0]) : 1);
-			}catch(NumberFormatException e){
-				return false;
-			}
+			inv = Warps.createInv(player, config, config, args.length > 0 ? Integer.parseInt(args[0]) : 1);
 		}
 		if(inv != null){
 			player.openInventory(inv);
