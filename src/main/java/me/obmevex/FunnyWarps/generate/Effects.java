@@ -23,7 +23,7 @@ public class Effects {
 		if(effectList.get("Lightning")){
 			meta.setLore(Arrays.asList(ChatColor.GREEN+"Enabled"));
 		}else{
-			meta.setLore(Arrays.asList(new String[]{ChatColor.RED+"Disabled"}));
+			meta.setLore(Arrays.asList(ChatColor.RED+"Disabled"));
 		}
 		item.setItemMeta(meta);
 		inv.setItem(0, item);
@@ -34,7 +34,7 @@ public class Effects {
 		if(effectList.get("Firework")){
 			meta.setLore(Arrays.asList(ChatColor.GREEN+"Enabled"));
 		}else{
-			meta.setLore(Arrays.asList(new String[]{ChatColor.RED+"Disabled"}));
+			meta.setLore(Arrays.asList(ChatColor.RED+"Disabled"));
 		}
 		item.setItemMeta(meta);
 		inv.setItem(8, item);
