@@ -18,7 +18,7 @@ public class Warps {
 		Inventory inv = null;
 		if(warps.getConfigurationSection("Warps").getKeys(false).size() != 0){
 			int rows = config.getInt("Inv-rows");
-			Double d = (double)((double)warps.getConfigurationSection("Warps").getKeys(false).size()/(double)(rows*9));
+			double d = (double)warps.getConfigurationSection("Warps").getKeys(false).size()/(rows*9);
 			int totalPages = (int)(d+0.99);
 			int thisPage = requestPage;
 			if(totalPages != 0 && thisPage > totalPages){
