@@ -18,8 +18,8 @@ public class Warps {
 		Inventory inv = null;
 		if(warps.getConfigurationSection("Warps").getKeys(false).size() != 0){
 			int rows = config.getInt("Inv-rows");
-			double d = (double)warps.getConfigurationSection("Warps").getKeys(false).size()/(rows*9);
-			int totalPages = (int)(d+0.99);
+			double exactPages = (double)warps.getConfigurationSection("Warps").getKeys(false).size()/(rows*9);
+			int totalPages = (int)(exactPages+0.99);
 			int thisPage = requestPage;
 			if(totalPages != 0 && thisPage > totalPages){
 				thisPage = totalPages;
